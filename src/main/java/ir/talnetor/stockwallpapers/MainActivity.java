@@ -1,12 +1,14 @@
 package ir.talnetor.stockwallpapers;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 /**
  * Start screen: five buttons open the per-brand wallpaper activities, and three open store pages
@@ -85,10 +87,14 @@ public class MainActivity extends Activity {
 			public void onClick(View arg0) {
 
 				// startActivity throws ActivityNotFoundException when no installed app handles the
-				// bazaar scheme.
+				// bazaar scheme; a toast says so instead of the app crashing.
 				Intent link=new Intent(Intent.ACTION_VIEW);
 				link.setData(Uri.parse("bazaar://details?id=ir.talnetor.network"));
-				startActivity(link);
+				try {
+					startActivity(link);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(MainActivity.this, "No app opens store pages", Toast.LENGTH_SHORT).show();
+				}
 				
 			}
 		});
@@ -100,7 +106,11 @@ public class MainActivity extends Activity {
 			public void onClick(View arg0) {
 				Intent link=new Intent(Intent.ACTION_VIEW);
 				link.setData(Uri.parse("bazaar://details?id=com.example.militarydemo"));
-				startActivity(link);
+				try {
+					startActivity(link);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(MainActivity.this, "No app opens store pages", Toast.LENGTH_SHORT).show();
+				}
 				
 			}
 		});
@@ -112,7 +122,11 @@ public class MainActivity extends Activity {
 			public void onClick(View arg0) {
 				Intent link=new Intent(Intent.ACTION_VIEW);
 				link.setData(Uri.parse("bazaar://details?id=ir.talnetor.stepsintro"));
-				startActivity(link);
+				try {
+					startActivity(link);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(MainActivity.this, "No app opens store pages", Toast.LENGTH_SHORT).show();
+				}
 				
 			}
 		});

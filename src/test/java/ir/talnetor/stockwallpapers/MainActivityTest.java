@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
 import android.widget.ImageButton;
@@ -53,6 +55,15 @@ public class MainActivityTest {
 			Intent link = click(buttons[i]);
 			assertEquals(Intent.ACTION_VIEW, link.getAction());
 			assertEquals("bazaar://details?id=" + apps[i], link.getDataString());
+		}
+	}
+
+	@Test
+	public void storeButtonsWithoutAStoreAppSaySo() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		for (int button : new int[] { R.id.imageButton8, R.id.imageButton7, R.id.imageButton6 }) {
+			assertEquals(null, click(button));
+			assertEquals("No app opens store pages", ShadowToast.getTextOfLatestToast());
 		}
 	}
 
