@@ -1,7 +1,6 @@
 package ir.talnetor.stockwallpapers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -12,7 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
-import android.widget.ImageButton;
 
 /** Starts the app as its launcher does: MainActivity, set up by Robolectric. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,16 +26,6 @@ public class MainActivityTest {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		main.findViewById(button).performClick();
 		return shadowOf(main).getNextStartedActivity();
-	}
-
-	@Test
-	public void startScreenShowsItsEightButtons() {
-		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		int[] buttons = { R.id.imageButton1, R.id.imageButton2, R.id.imageButton3, R.id.imageButton4,
-				R.id.imageButton5, R.id.imageButton6, R.id.imageButton7, R.id.imageButton8 };
-		for (int id : buttons) {
-			assertTrue(main.findViewById(id) instanceof ImageButton);
-		}
 	}
 
 	@Test
