@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 
-		ImageButton sam = (ImageButton) findViewById(R.id.imageButton1);
+		ImageButton sam = findViewById(R.id.imageButton1);
 		sam.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		ImageButton lg = (ImageButton) findViewById(R.id.imageButton2);
+		ImageButton lg = findViewById(R.id.imageButton2);
 		lg.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		ImageButton sony = (ImageButton) findViewById(R.id.imageButton3);
+		ImageButton sony = findViewById(R.id.imageButton3);
 		sony.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		ImageButton nexus = (ImageButton) findViewById(R.id.imageButton4);
+		ImageButton nexus = findViewById(R.id.imageButton4);
 		nexus.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		ImageButton moto = (ImageButton) findViewById(R.id.imageButton5);
+		ImageButton moto = findViewById(R.id.imageButton5);
 		moto.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 		
 		// The store buttons are wired from imageButton8 down to imageButton6, so ids and variable
 		// names follow different orders.
-		ImageButton net = (ImageButton) findViewById(R.id.imageButton8);
+		ImageButton net = findViewById(R.id.imageButton8);
 		net.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		ImageButton nezam = (ImageButton) findViewById(R.id.imageButton7);
+		ImageButton nezam = findViewById(R.id.imageButton7);
 		nezam.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		ImageButton steps = (ImageButton) findViewById(R.id.imageButton6);
+		ImageButton steps = findViewById(R.id.imageButton6);
 		steps.setOnClickListener(new OnClickListener() {
 
 			@Override

@@ -52,9 +52,9 @@ public class wallpaper extends Activity {
 			thumbs[i] = getResources().getIdentifier(list[i] + "_small", "drawable", getPackageName());
 		}
 
-		final ImageView image = (ImageView) findViewById(R.id.wallpaper);
-		final TextView text = (TextView) findViewById(R.id.info);
-		Gallery gallery = (Gallery) findViewById(R.id.gallery);
+		final ImageView image = findViewById(R.id.wallpaper);
+		final TextView text = findViewById(R.id.info);
+		Gallery gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(new BaseAdapter() {
 
 			@Override
@@ -94,7 +94,7 @@ public class wallpaper extends Activity {
 			}
 		});
 
-		Button set = (Button) findViewById(R.id.set);
+		Button set = findViewById(R.id.set);
 		set.setOnClickListener(new OnClickListener() {
 
 			@Override

@@ -45,7 +45,7 @@ public class wallpaperTest {
 			assertEquals(COUNTS[brand], ((Gallery) screen.findViewById(R.id.gallery)).getCount());
 			for (int position : new int[] { 1, COUNTS[brand] - 1 }) {
 				select(screen, position);
-				ImageView image = (ImageView) screen.findViewById(R.id.wallpaper);
+				ImageView image = screen.findViewById(R.id.wallpaper);
 				assertEquals(drawable(screen, PICTURES[brand] + (position + 1)),
 						shadowOf(image.getDrawable()).getCreatedFromResId());
 				assertEquals(BRANDS[brand] + " wallpaper " + (position + 1),
